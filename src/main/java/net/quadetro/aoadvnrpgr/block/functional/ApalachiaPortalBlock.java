@@ -1,0 +1,109 @@
+package net.quadetro.aoadvnrpgr.block.functional;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
+import net.quadetro.aoadvnrpgr.world.teleporter.ApalachiaTeleporter;
+import net.tslat.aoa3.content.block.functional.portal.PortalBlock;
+import net.tslat.aoa3.content.world.teleporter.PortalCoordinatesContainer;
+import net.tslat.aoa3.player.ServerPlayerDataManager;
+import net.tslat.aoa3.util.PlayerUtil;
+
+/**
+ * Portal whose contact handler sends an entity into this.world, out to World.field_234918_g_, or
+ * back to a stored return dimension. The constructor's key and colour are also kept here because
+ * the handler below reads this.world.
+ */
+public class ApalachiaPortalBlock extends PortalBlock {
+
+    private final int particleColour;
+    private final RegistryKey<World> world;
+
+    /**
+     * Built separately from ModBlocks.APALACHIA from the same location. Line 198 uses
+     * ApalachiaTeleporter only when the constructor key equals this one.
+     */
+    public static RegistryKey<World> APALACHIA = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("divinerpg:apalachia"));
+
+    public ApalachiaPortalBlock(RegistryKey<World> world, MaterialColor mapColour, int particleColour) {
+        super(world, mapColour, particleColour);
+        this.particleColour = particleColour;
+        this.world = world;
+    }
+
+    @Override
+    public void func_196262_a(BlockState state, World dimensionWorld, BlockPos pos, Entity entity) {
+        // All four conditions must hold for any teleport. If one fails, control falls through to
+        // line 233.
+        if (!dimensionWorld.func_201670_d() && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+            // When this check is true, func_242279_ag is applied and the method returns before any
+            // teleport for this contact.
+            if (entity.func_242280_ah()) {
+                entity.func_242279_ag();
+
+                return;
+            }
+
+            // Uses ApalachiaTeleporter for the Apalachia key. Any other key falls back to the
+            // superclass lookup for the destination server world. Cast to ITeleporter at each
+            // changeDimension call.
+            Object teleporter = this.world == APALACHIA ? new ApalachiaTeleporter() : getTeleporterForWorld(dimensionWorld.func_73046_m().func_71218_a(this.world));
+            PortalCoordinatesContainer portalLoc = null;
+
+            if (entity instanceof PlayerEntity) {
+                PlayerEntity player = (PlayerEntity)entity;
+
+                // For players, the return location is read for the dimension they are leaving. The
+                // portal's coordinates are passed through field_71135_a before the move.
+                portalLoc = ((ServerPlayerDataManager) PlayerUtil.getAdventPlayer((ServerPlayerEntity) player)).getPortalReturnLocation(dimensionWorld.func_234923_W_());
+                ((ServerPlayerEntity) player).field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+
+                // A stored return whose fromDim no longer resolves to a server world is dropped,
+                // so the no-return routing below is used.
+                if (portalLoc != null && dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim) == null) {
+                    portalLoc = null;
+                }
+            }
+            else {
+                // Non-players never get a return location and always take the portalLoc == null
+                // branch.
+                entity.func_70634_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            }
+
+            // With no return location, an entity inside this.world goes to World.field_234918_g_
+            // and one elsewhere goes to this.world. With one, an entity outside goes to this.world
+            // and one inside goes to portalLoc.fromDim.
+            if (portalLoc == null) {
+                if (dimensionWorld.func_234923_W_() == this.world) {
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(World.field_234918_g_), (ITeleporter)teleporter);
+                }
+                else {
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                }
+            }
+            else {
+                if (dimensionWorld.func_234923_W_() != this.world) {
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                }
+                else {
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim), (ITeleporter)teleporter);
+                }
+            }
+        }
+
+        // changeDimension may return null, hence the check. This also runs when the guard at line
+        // 191 failed.
+        if (entity != null) {
+            entity.func_242279_ag();
+        }
+    }
+
+}

@@ -1,0 +1,103 @@
+package net.quadetro.aoadvnrpgr.block.functional;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
+import net.quadetro.aoadvnrpgr.world.teleporter.ArcanaTeleporter;
+import net.tslat.aoa3.content.block.functional.portal.PortalBlock;
+import net.tslat.aoa3.content.world.teleporter.PortalCoordinatesContainer;
+import net.tslat.aoa3.player.ServerPlayerDataManager;
+import net.tslat.aoa3.util.PlayerUtil;
+
+/**
+ * Portal whose contact handler sends an entity into this.world, out to World.field_234918_g_, or
+ * back to a stored return dimension. The constructor's key is kept here for that routing.
+ */
+public class ArcanaPortalBlock extends PortalBlock {
+
+    private final int particleColour;
+    private final RegistryKey<World> world;
+
+    /**
+     * Built separately from ModBlocks.ARCANA from the same location. Line 281 uses
+     * ArcanaTeleporter only when the constructor key equals this one.
+     */
+    public static RegistryKey<World> ARCANA = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("divinerpg:arcana"));
+
+    public ArcanaPortalBlock(RegistryKey<World> world, MaterialColor mapColour, int particleColour) {
+        super(world, mapColour, particleColour);
+        this.particleColour = particleColour;
+        this.world = world;
+    }
+
+    @Override
+    public void func_196262_a(BlockState state, World dimensionWorld, BlockPos pos, Entity entity) {
+        // Teleporting needs all four conditions. Otherwise control skips straight to line 316.
+        if (!dimensionWorld.func_201670_d() && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+            // When true, func_242279_ag is applied and this contact ends with no teleport.
+            if (entity.func_242280_ah()) {
+                entity.func_242279_ag();
+
+                return;
+            }
+
+            // ArcanaTeleporter is used for the Arcana key. Any other key uses the superclass
+            // lookup for the destination server world.
+            Object teleporter = this.world == ARCANA ? new ArcanaTeleporter() : getTeleporterForWorld(dimensionWorld.func_73046_m().func_71218_a(this.world));
+            PortalCoordinatesContainer portalLoc = null;
+
+            if (entity instanceof PlayerEntity) {
+                PlayerEntity player = (PlayerEntity)entity;
+
+                // Players read their return location for the current dimension. The block's
+                // coordinates go through field_71135_a before the move.
+                portalLoc = ((ServerPlayerDataManager) PlayerUtil.getAdventPlayer((ServerPlayerEntity) player)).getPortalReturnLocation(dimensionWorld.func_234923_W_());
+                ((ServerPlayerEntity) player).field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+
+                // The stored return is ignored when its fromDim has no loaded server world.
+                if (portalLoc != null && dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim) == null) {
+                    portalLoc = null;
+                }
+            }
+            else {
+                // Non-players always route as if no return location was stored.
+                entity.func_70634_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            }
+
+            // With no return, inside this.world leads to World.field_234918_g_ and elsewhere leads
+            // to this.world. With a return, outside leads to this.world and inside leads to
+            // portalLoc.fromDim.
+            if (portalLoc == null) {
+                if (dimensionWorld.func_234923_W_() == this.world) {
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(World.field_234918_g_), (ITeleporter)teleporter);
+                }
+                else {
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                }
+            }
+            else {
+                if (dimensionWorld.func_234923_W_() != this.world) {
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                }
+                else {
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim), (ITeleporter)teleporter);
+                }
+            }
+        }
+
+        // changeDimension can yield null. This line is also reached when the guard at line 274
+        // failed.
+        if (entity != null) {
+            entity.func_242279_ag();
+        }
+    }
+
+}
