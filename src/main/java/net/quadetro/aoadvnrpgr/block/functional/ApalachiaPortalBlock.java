@@ -14,7 +14,6 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.quadetro.aoadvnrpgr.world.teleporter.ApalachiaTeleporter;
 import net.tslat.aoa3.content.block.functional.portal.PortalBlock;
 import net.tslat.aoa3.content.world.teleporter.PortalCoordinatesContainer;
-import net.tslat.aoa3.player.ServerPlayerDataManager;
 import net.tslat.aoa3.util.PlayerUtil;
 
 /**
@@ -53,18 +52,17 @@ public class ApalachiaPortalBlock extends PortalBlock {
             }
 
             // Uses ApalachiaTeleporter for the Apalachia key. Any other key falls back to the
-            // superclass lookup for the destination server world. Cast to ITeleporter at each
-            // changeDimension call.
-            Object teleporter = this.world == APALACHIA ? new ApalachiaTeleporter() : getTeleporterForWorld(dimensionWorld.func_73046_m().func_71218_a(this.world));
+            // superclass lookup for the destination server world.
+            ITeleporter teleporter = this.world == APALACHIA ? new ApalachiaTeleporter() : getTeleporterForWorld(dimensionWorld.func_73046_m().func_71218_a(this.world));
             PortalCoordinatesContainer portalLoc = null;
 
             if (entity instanceof PlayerEntity) {
-                PlayerEntity player = (PlayerEntity)entity;
+                ServerPlayerEntity player = (ServerPlayerEntity)entity;
 
                 // For players, the return location is read for the dimension they are leaving. The
                 // portal's coordinates are passed through field_71135_a before the move.
-                portalLoc = ((ServerPlayerDataManager) PlayerUtil.getAdventPlayer((ServerPlayerEntity) player)).getPortalReturnLocation(dimensionWorld.func_234923_W_());
-                ((ServerPlayerEntity) player).field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+                portalLoc = PlayerUtil.getAdventPlayer(player).getPortalReturnLocation(dimensionWorld.func_234923_W_());
+                player.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity.field_70177_z, entity.field_70125_A);
 
                 // A stored return whose fromDim no longer resolves to a server world is dropped,
                 // so the no-return routing below is used.
@@ -83,18 +81,18 @@ public class ApalachiaPortalBlock extends PortalBlock {
             // and one inside goes to portalLoc.fromDim.
             if (portalLoc == null) {
                 if (dimensionWorld.func_234923_W_() == this.world) {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(World.field_234918_g_), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(World.field_234918_g_), teleporter);
                 }
                 else {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), teleporter);
                 }
             }
             else {
                 if (dimensionWorld.func_234923_W_() != this.world) {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), teleporter);
                 }
                 else {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim), teleporter);
                 }
             }
         }

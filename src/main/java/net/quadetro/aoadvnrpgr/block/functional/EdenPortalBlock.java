@@ -14,7 +14,6 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.quadetro.aoadvnrpgr.world.teleporter.EdenTeleporter;
 import net.tslat.aoa3.content.block.functional.portal.PortalBlock;
 import net.tslat.aoa3.content.world.teleporter.PortalCoordinatesContainer;
-import net.tslat.aoa3.player.ServerPlayerDataManager;
 import net.tslat.aoa3.util.PlayerUtil;
 
 /**
@@ -52,16 +51,16 @@ public class EdenPortalBlock extends PortalBlock {
 
             // EdenTeleporter is used for the Eden key. Any other key uses the superclass lookup
             // for the destination server world.
-            Object teleporter = this.world == EDEN ? new EdenTeleporter() : getTeleporterForWorld(dimensionWorld.func_73046_m().func_71218_a(this.world));
+            ITeleporter teleporter = this.world == EDEN ? new EdenTeleporter() : getTeleporterForWorld(dimensionWorld.func_73046_m().func_71218_a(this.world));
             PortalCoordinatesContainer portalLoc = null;
 
             if (entity instanceof PlayerEntity) {
-                PlayerEntity player = (PlayerEntity)entity;
+                ServerPlayerEntity player = (ServerPlayerEntity)entity;
 
                 // Players fetch their return location for the dimension being left. The block's
                 // coordinates are passed through field_71135_a before the move.
-                portalLoc = ((ServerPlayerDataManager) PlayerUtil.getAdventPlayer((ServerPlayerEntity) player)).getPortalReturnLocation(dimensionWorld.func_234923_W_());
-                ((ServerPlayerEntity) player).field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+                portalLoc = PlayerUtil.getAdventPlayer(player).getPortalReturnLocation(dimensionWorld.func_234923_W_());
+                player.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity.field_70177_z, entity.field_70125_A);
 
                 // Discards a return location whose fromDim no longer resolves to a server world.
                 if (portalLoc != null && dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim) == null) {
@@ -78,18 +77,18 @@ public class EdenPortalBlock extends PortalBlock {
             // portalLoc.fromDim.
             if (portalLoc == null) {
                 if (dimensionWorld.func_234923_W_() == this.world) {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(World.field_234918_g_), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(World.field_234918_g_), teleporter);
                 }
                 else {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), teleporter);
                 }
             }
             else {
                 if (dimensionWorld.func_234923_W_() != this.world) {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), teleporter);
                 }
                 else {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim), teleporter);
                 }
             }
         }

@@ -14,7 +14,6 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.quadetro.aoadvnrpgr.world.teleporter.IceikaTeleporter;
 import net.tslat.aoa3.content.block.functional.portal.PortalBlock;
 import net.tslat.aoa3.content.world.teleporter.PortalCoordinatesContainer;
-import net.tslat.aoa3.player.ServerPlayerDataManager;
 import net.tslat.aoa3.util.PlayerUtil;
 
 /**
@@ -42,14 +41,14 @@ public class IceikaPortalBlock extends PortalBlock {
                 return;
             }
 
-            Object teleporter = this.world == ICEIKA ? new IceikaTeleporter() : getTeleporterForWorld(dimensionWorld.func_73046_m().func_71218_a(this.world));
+            ITeleporter teleporter = this.world == ICEIKA ? new IceikaTeleporter() : getTeleporterForWorld(dimensionWorld.func_73046_m().func_71218_a(this.world));
             PortalCoordinatesContainer portalLoc = null;
 
             if (entity instanceof PlayerEntity) {
-                PlayerEntity player = (PlayerEntity)entity;
+                ServerPlayerEntity player = (ServerPlayerEntity)entity;
 
-                portalLoc = ((ServerPlayerDataManager) PlayerUtil.getAdventPlayer((ServerPlayerEntity) player)).getPortalReturnLocation(dimensionWorld.func_234923_W_());
-                ((ServerPlayerEntity) player).field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+                portalLoc = PlayerUtil.getAdventPlayer(player).getPortalReturnLocation(dimensionWorld.func_234923_W_());
+                player.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity.field_70177_z, entity.field_70125_A);
 
                 if (portalLoc != null && dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim) == null) {
                     portalLoc = null;
@@ -61,18 +60,18 @@ public class IceikaPortalBlock extends PortalBlock {
 
             if (portalLoc == null) {
                 if (dimensionWorld.func_234923_W_() == this.world) {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(World.field_234918_g_), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(World.field_234918_g_), teleporter);
                 }
                 else {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), teleporter);
                 }
             }
             else {
                 if (dimensionWorld.func_234923_W_() != this.world) {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(this.world), teleporter);
                 }
                 else {
-                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(dimensionWorld.func_73046_m().func_71218_a(portalLoc.fromDim), teleporter);
                 }
             }
         }
