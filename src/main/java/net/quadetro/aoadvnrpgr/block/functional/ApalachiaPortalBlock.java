@@ -27,7 +27,7 @@ public class ApalachiaPortalBlock extends PortalBlock {
     private final RegistryKey<World> world;
 
     /**
-     * Built separately from ModBlocks.APALACHIA from the same location. Line 198 uses
+     * Built separately from ModBlocks.APALACHIA from the same location. The handler below uses
      * ApalachiaTeleporter only when the constructor key equals this one.
      */
     public static RegistryKey<World> APALACHIA = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("divinerpg:apalachia"));
@@ -41,7 +41,7 @@ public class ApalachiaPortalBlock extends PortalBlock {
     @Override
     public void func_196262_a(BlockState state, World dimensionWorld, BlockPos pos, Entity entity) {
         // All four conditions must hold for any teleport. If one fails, control falls through to
-        // line 233.
+        // the cooldown reset at the end.
         if (!dimensionWorld.func_201670_d() && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
             // When this check is true, func_242279_ag is applied and the method returns before any
             // teleport for this contact.
@@ -97,8 +97,8 @@ public class ApalachiaPortalBlock extends PortalBlock {
             }
         }
 
-        // changeDimension may return null, hence the check. This also runs when the guard at line
-        // 191 failed.
+        // changeDimension may return null, hence the check. This also runs when the guard at the
+        // top failed.
         if (entity != null) {
             entity.func_242279_ag();
         }

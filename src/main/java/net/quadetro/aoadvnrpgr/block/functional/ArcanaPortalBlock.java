@@ -26,7 +26,7 @@ public class ArcanaPortalBlock extends PortalBlock {
     private final RegistryKey<World> world;
 
     /**
-     * Built separately from ModBlocks.ARCANA from the same location. Line 281 uses
+     * Built separately from ModBlocks.ARCANA from the same location. The handler below uses
      * ArcanaTeleporter only when the constructor key equals this one.
      */
     public static RegistryKey<World> ARCANA = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("divinerpg:arcana"));
@@ -39,7 +39,7 @@ public class ArcanaPortalBlock extends PortalBlock {
 
     @Override
     public void func_196262_a(BlockState state, World dimensionWorld, BlockPos pos, Entity entity) {
-        // Teleporting needs all four conditions. Otherwise control skips straight to line 316.
+        // Teleporting needs all four conditions. Otherwise control skips straight to the end.
         if (!dimensionWorld.func_201670_d() && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
             // When true, func_242279_ag is applied and this contact ends with no teleport.
             if (entity.func_242280_ah()) {
@@ -92,7 +92,7 @@ public class ArcanaPortalBlock extends PortalBlock {
             }
         }
 
-        // changeDimension can yield null. This line is also reached when the guard at line 274
+        // changeDimension can yield null. This line is also reached when the guard at the top
         // failed.
         if (entity != null) {
             entity.func_242279_ag();

@@ -26,7 +26,7 @@ public class EdenPortalBlock extends PortalBlock {
     private final RegistryKey<World> world;
 
     /**
-     * Built separately from ModBlocks.EDEN from the same location. Line 364 uses EdenTeleporter
+     * Built separately from ModBlocks.EDEN from the same location. The handler below uses EdenTeleporter
      * only when the constructor key equals this one.
      */
     public static RegistryKey<World> EDEN = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("divinerpg:eden"));
@@ -39,8 +39,8 @@ public class EdenPortalBlock extends PortalBlock {
 
     @Override
     public void func_196262_a(BlockState state, World dimensionWorld, BlockPos pos, Entity entity) {
-        // Any teleport requires all four conditions. When one fails, control goes directly to line
-        // 399.
+        // Any teleport requires all four conditions. When one fails, control goes directly to the
+        // end.
         if (!dimensionWorld.func_201670_d() && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
             // When true, func_242279_ag is applied and the method returns without teleporting.
             if (entity.func_242280_ah()) {
@@ -93,7 +93,7 @@ public class EdenPortalBlock extends PortalBlock {
             }
         }
 
-        // changeDimension may return null. This line also runs after a failed guard at line 357.
+        // changeDimension may return null. This line also runs after a failed guard at the top.
         if (entity != null) {
             entity.func_242279_ag();
         }
